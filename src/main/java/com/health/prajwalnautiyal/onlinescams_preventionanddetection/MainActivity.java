@@ -95,4 +95,19 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
 
     }
+
+    public static class Topic extends AppCompatActivity {}
+
+    public static class atmscam extends Topic {}
+    public static class EMAILJOBSCM extends Topic {}
+    public static class TELLJOBEMAILSCAM extends Topic {}
+    public static class JOBSCAMWARNING extends Topic {}
+    public static class MONEYTRANSFERSCAM extends Topic {}
+    public static class ONLINEFRAUD extends Topic {}
+    public static class STOPONLINEFRAUD extends Topic {}
+    public static class COMMONTYPEFRAUD extends Topic {}
+    public static class COMPUTERVIRUSE extends Topic {}
+    public static class PREVENTIONFROMVIRUS extends Topic {}
+    public static class IDENTITY extends Topic {}
+    public static class RANSOMEWARE extends Topic {}
 }
